@@ -79,9 +79,8 @@ public class GameAnalytics {
 
     public static void onConsumeItem(Context context, String itemType, int num) {
         AnalyticsEvent.ItemInfo itemInfo = new AnalyticsEvent.ItemInfo();
-        itemInfo.type = "使用";
-        itemInfo.itemName = "木头";
-        itemInfo.itemNum = 10;
+        itemInfo.type = itemType;
+        itemInfo.itemNum = num;
         AnalyticsEvent.consumeItem(context, itemInfo);
     }
 
