@@ -62,7 +62,7 @@ public class GameAnalytics {
 
     /**
      * This sends the shared user-info instance as it currently stands. Any field set on it
-     * elsewhere, as gameStart does, is included. The context is not used.
+     * elsewhere is included. The context is not used.
      */
     public static void updateUserInfo(Context context) {
         AnalyticsEvent.UserInfo userInfo = AnalyticsEvent.UserInfo.sharedUserInfo();
@@ -126,12 +126,11 @@ public class GameAnalytics {
     }
 
     /**
-     * Unlike the other methods, this is an instance method. It writes userName onto the shared
-     * user info before sending, and that change stays for later callers of sharedUserInfo.
+     * Unlike the other methods, this is an instance method. It sends the shared user info as it
+     * stands, and leaves the player's name on it unchanged.
      */
     public  void gameStart(Context context) {
         AnalyticsEvent.UserInfo userInfo = AnalyticsEvent.UserInfo.sharedUserInfo();
-        userInfo.userName = "123456789";
         AnalyticsEvent.gameStart(context, userInfo);
     }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.dobest.analyticshwsdk.AnalyticsEvent;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -56,12 +58,13 @@ public class GameAnalyticsTest {
     }
 
     @Test
-    public void userInfoKeepsWhatGameStartWrote() {
+    public void gameStartAndUserInfoSendThePlayersName() {
+        AnalyticsEvent.UserInfo.sharedUserInfo().userName = "ann";
         new GameAnalytics().gameStart(context);
-        assertSent("gameStart", "userName=123456789");
+        assertSent("gameStart", "userName=ann");
         ShadowLog.clear();
         GameAnalytics.updateUserInfo(context);
-        assertSent("updateUserInfo", "userName=123456789");
+        assertSent("updateUserInfo", "userName=ann");
     }
 
     @Test
