@@ -129,12 +129,12 @@ public class GameAnalytics {
      * Unlike the other methods, this is an instance method. It sends the shared user info as it
      * stands, and leaves the player's name on it unchanged.
      */
-    public  void gameStart(Context context) {
+    public void gameStart(Context context) {
         AnalyticsEvent.UserInfo userInfo = AnalyticsEvent.UserInfo.sharedUserInfo();
         AnalyticsEvent.gameStart(context, userInfo);
     }
 
-    public void synchronizationSend(Boolean issend) {
-        AnalyticsHWSdk.synchronizationSend(issend);
+    public void synchronizationSend(Boolean isSend) {
+        AnalyticsHWSdk.synchronizationSend(isSend);
     }
 }
